@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stands in for Forge's event of this name.
+ */
+public class FMLServerStartingEvent {
+}
